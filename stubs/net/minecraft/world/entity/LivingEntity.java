@@ -15,6 +15,11 @@ public class LivingEntity extends Entity {
       super(level);
    }
 
+   /** Whether it has an effect of that MobEffect. */
+   public boolean m_21023_(MobEffect effect) {
+      return effects.containsKey(effect);
+   }
+
    /** Gives it the effect, in place of any it has of the same MobEffect. */
    public boolean m_7292_(MobEffectInstance instance) {
       effects.put(instance.effect, instance);

@@ -61,7 +61,7 @@ public class RingofSuperiorItemInInventoryTickProcedure {
 
          if (entity instanceof LivingEntity _entity) {
             // Amplifier 1 is the second effect level, matching the jump ring procedure. Every
-            // effect here lasts 4 ticks, so it lapses unless this runs again within that time.
+            // effect here but regeneration lasts 4 ticks, so it lapses unless this runs again.
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 4, 1, false, false));
          }
 
@@ -89,8 +89,8 @@ public class RingofSuperiorItemInInventoryTickProcedure {
             return;
          }
 
-         if (entity instanceof LivingEntity _entity) {
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 4, 0, false, false));
+         if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_)) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, false, false));
          }
 
          serverSide: {

@@ -11,7 +11,8 @@ public class RingofhealingItemInInventoryTickProcedure {
 
    /**
     * Applies MobEffects.f_19605_ only to a LivingEntity whose m_9236_().m_5776_() is false, and
-    * null or other entities get nothing. It lasts 4 ticks, so it lapses unless reapplied.
+    * null or other entities get nothing, and only while it has none. It lasts 50 ticks, so it
+    * heals on its first tick, as regeneration heals when its remaining ticks are a multiple of 50.
     */
    public static void execute(Entity entity) {
       if (entity != null) {
@@ -25,8 +26,8 @@ public class RingofhealingItemInInventoryTickProcedure {
             return;
          }
 
-         if (entity instanceof LivingEntity _entity) {
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 4, 0, false, false));
+         if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_)) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, false, false));
          }
 
       }
