@@ -28,8 +28,6 @@ public class RingofSuperiorItemInInventoryTickProcedure {
          }
 
          if (entity instanceof LivingEntity _entity) {
-            // f_19600_ is given here at amplifier 0, while
-            // RingofstrengthItemInInventoryTickProcedure gives it at amplifier 1.
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 4, 0, false, false));
          }
 
@@ -46,6 +44,8 @@ public class RingofSuperiorItemInInventoryTickProcedure {
          }
 
          if (entity instanceof LivingEntity _entity) {
+            // f_19600_ is given here at amplifier 0, while
+            // RingofstrengthItemInInventoryTickProcedure gives it at amplifier 1.
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 4, 0, false, false));
          }
 
